@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Jackson payload pairing document content with its MIME code. Both are plain strings, and nothing
  * here encodes, decodes or checks them.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class AdditionalDocument {
   
     @JsonProperty("BinaryContent")

@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Address payload used both as a despatch address and as a party's postal address. Any field is
  * null when its key is missing from the JSON.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class Address {
     
     @JsonProperty("AdditionalStreetName")

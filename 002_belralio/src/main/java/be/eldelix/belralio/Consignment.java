@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Consignment payload: a carrier Party plus an ID and free-text information. ID and Information
  * are both Strings, so constructor callers must keep that order.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class Consignment {
   
     @JsonProperty("CarrierParty")

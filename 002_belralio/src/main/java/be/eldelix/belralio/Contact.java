@@ -1,10 +1,12 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Contact details held as four Strings. No format is enforced for mail, fax or phone values.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class Contact {
  
     @JsonProperty("ElectronicMail")

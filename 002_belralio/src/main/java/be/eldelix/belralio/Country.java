@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wraps a single country identification code. Address nests it as an object rather than holding a
  * bare string.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class Country {
    
     @JsonProperty("IdentificationCode")

@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Links a delivery location, its despatch details and a tracking ID. Nested objects are stored by
  * reference, so later changes to a passed Location or Despatch show up here.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class Delivery {
     
     @JsonProperty("DeliveryLocation")

@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Receiving side of a despatch advice: a delivery contact next to the customer's Party, which can
  * carry its own Contact too.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class DeliveryCustomerParty {
     
     @JsonProperty("DeliveryContact")

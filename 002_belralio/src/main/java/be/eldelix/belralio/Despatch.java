@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Despatch details. Date and time are separate raw Strings with no parsing, so any format passes
  * through unchanged. Nothing here checks that they agree with each other.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class Despatch {
 
     @JsonProperty("ActualDespatchDate")

@@ -1,5 +1,6 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
@@ -8,6 +9,7 @@ import java.util.List;
  * Body of a despatch advice: lines, parties, order and shipment references, attachments and
  * overall status. Any field, the lists included, is null when its key is absent from the JSON.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class DespatchAdvice {
     
     /**

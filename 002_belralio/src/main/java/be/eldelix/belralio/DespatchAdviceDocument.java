@@ -1,10 +1,12 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Top-level wrapper whose only JSON key is DespatchAdvice. The advice itself sits one level down.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class DespatchAdviceDocument {
    
     @JsonProperty("DespatchAdvice")

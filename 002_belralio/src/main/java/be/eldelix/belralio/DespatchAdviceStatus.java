@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Status of a whole advice: one enumerated name plus free-text remarks. This class does not tie
  * the remarks to the REMARKS name.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class DespatchAdviceStatus {
     
     @JsonProperty("Name")

@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Status of a single line: an enumerated name and free-text remarks, independent of the
  * advice-level DespatchAdviceStatus.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class DespatchLineStatus {
    
     @JsonProperty("Name")

@@ -1,10 +1,12 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wraps the supplier's Party under its own JSON key, Party.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class DespatchSupplierParty {
     
     @JsonProperty("Party")

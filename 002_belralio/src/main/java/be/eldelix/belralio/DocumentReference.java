@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Reference to a document by type and ID. Both are Strings, so a swapped constructor call
  * compiles. Keep type before ID.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class DocumentReference {
     
     @JsonProperty("DocumentType")

@@ -1,10 +1,12 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds only a coordinate. A Location whose JSON lacks one ends up with a null LocationCoordinate.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class Location {
     
     @JsonProperty("LocationCoordinate")

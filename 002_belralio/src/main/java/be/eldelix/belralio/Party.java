@@ -1,11 +1,13 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Party payload shared by the supplier, customer and carrier roles. Any nested part is null when
  * its key is absent from the JSON.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class Party {
     
     @JsonProperty("Contact")

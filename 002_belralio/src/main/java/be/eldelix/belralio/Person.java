@@ -1,10 +1,12 @@
 package be.eldelix.belralio;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Identifies a person only through a document reference. This class holds no name or other detail.
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class Person {
     
     @JsonProperty("IdentityDocumentReference")

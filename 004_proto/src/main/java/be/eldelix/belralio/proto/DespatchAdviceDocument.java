@@ -177,7 +177,7 @@ public final class DespatchAdviceDocument {
         // together before parsing, so a boundary may fall anywhere, including in the middle of a
         // name. Editing any piece by hand will most likely make parsing fail when the class loads.
         java.lang.String[] descriptorData = {
-                "\n-be/eldelix/belralio/despatchadvice." +
+                "\n(be/eldelix/belralio/despatchadvice." +
                         "proto\032\037google/protobuf/timestamp.proto\"\230" +
                         "\001\n\007Address\022\n\n\002ID\030\001 \001(\t\022\022\n\nStreetNam" +
                         "e\030\002 \001(\t\022\034\n\024AdditionalStreetName\030\003 \001(\t" +
@@ -260,8 +260,8 @@ public final class DespatchAdviceDocument {
                         "\n" +
                         "\002ID\030\001 \001(\t\022!\n" +
                         "\013Consignment\030\002 \001(\0132\f.Consignment\022\033\n" +
-                        "\010Delivery\030\003 \001(\0132\t.DeliveryB:\n" +
-                        "\036be.eldelix.belralio.protoB\026DespatchAdviceDocumentP\001b\006proto3"
+                        "\010Delivery\030\003 \001(\0132\t.DeliveryB5\n" +
+                        "\031be.eldelix.belralio.protoB\026DespatchAdviceDocumentP\001b\006proto3"
         };
         
         // The descriptor is built while the class is still loading, so the result comes back
