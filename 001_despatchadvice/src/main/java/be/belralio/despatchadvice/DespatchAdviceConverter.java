@@ -22,7 +22,9 @@ public final class DespatchAdviceConverter {
 		if (advice.getNotes() != null) {
 			set(advice.getNotes().getNote(), builder::addNote);
 		}
-		set(orderReference(advice.getOrderReference()), builder::setOrderReference);
+		if (advice.getOrderReference() != null) {
+			set(advice.getOrderReference().getID(), builder.getOrderReferenceBuilder()::setID);
+		}
 		set(despatchSupplierParty(advice.getDespatchSupplierParty()), builder::setDespatchSupplierParty);
 		set(deliveryCustomerParty(advice.getDeliveryCustomerParty()), builder::setDeliveryCustomerParty);
 		set(shipment(advice.getShipment()), builder::setShipment);
@@ -48,15 +50,6 @@ public final class DespatchAdviceConverter {
 		Timestamp.Builder builder = Timestamp.newBuilder();
 		set(timestamp.getSeconds(), builder::setSeconds);
 		set(timestamp.getNanos(), builder::setNanos);
-		return builder.build();
-	}
-
-	private static be.eldelix.belralio.proto.OrderReference orderReference(OrderReference reference) {
-		if (reference == null) {
-			return null;
-		}
-		be.eldelix.belralio.proto.OrderReference.Builder builder = be.eldelix.belralio.proto.OrderReference.newBuilder();
-		set(reference.getID(), builder::setID);
 		return builder.build();
 	}
 
