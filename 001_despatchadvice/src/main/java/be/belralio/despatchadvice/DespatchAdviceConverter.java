@@ -6,7 +6,8 @@ import com.google.protobuf.Timestamp;
 
 /**
  * Turns the XML despatch advice of this package into its protobuf message, field by field. Each
- * method returns null for a null argument, and a null value leaves its field unset.
+ * method but despatchLine (JAXB reads no null line) returns null for a null argument, and a null
+ * value leaves its field unset.
  */
 public final class DespatchAdviceConverter {
 
