@@ -24,7 +24,7 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
     public static final int DELIVERYCONTACT_FIELD_NUMBER = 2;
     private Contact deliveryContact;
 
-    private DeliveryCustomerParty(GeneratedMessageV3.Builder builder) {
+    private DeliveryCustomerParty(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -67,7 +67,7 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
                                 subBuilder = this.party.toBuilder();
                             }
 
-                            this.party = (Party)input.readMessage(Party.parser(), extensionRegistry);
+                            this.party = input.readMessage(Party.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.party);
                                 this.party = subBuilder.buildPartial();
@@ -79,7 +79,7 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
                                 contactSubBuilder = this.deliveryContact.toBuilder();
                             }
 
-                            this.deliveryContact = (Contact)input.readMessage(Contact.parser(), extensionRegistry);
+                            this.deliveryContact = input.readMessage(Contact.parser(), extensionRegistry);
                             if (contactSubBuilder != null) {
                                 contactSubBuilder.mergeFrom(this.deliveryContact);
                                 this.deliveryContact = contactSubBuilder.buildPartial();
@@ -264,51 +264,51 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
     }
 
     public static DeliveryCustomerParty parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DeliveryCustomerParty)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DeliveryCustomerParty parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeliveryCustomerParty)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DeliveryCustomerParty parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DeliveryCustomerParty)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DeliveryCustomerParty parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeliveryCustomerParty)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DeliveryCustomerParty parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeliveryCustomerParty)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DeliveryCustomerParty parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeliveryCustomerParty)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DeliveryCustomerParty parseFrom(InputStream input) throws IOException {
-        return (DeliveryCustomerParty)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static DeliveryCustomerParty parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeliveryCustomerParty)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static DeliveryCustomerParty parseDelimitedFrom(InputStream input) throws IOException {
-        return (DeliveryCustomerParty)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static DeliveryCustomerParty parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeliveryCustomerParty)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static DeliveryCustomerParty parseFrom(CodedInputStream input) throws IOException {
-        return (DeliveryCustomerParty)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static DeliveryCustomerParty parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeliveryCustomerParty)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public DeliveryCustomerParty.Builder newBuilderForType() {
@@ -450,13 +450,13 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
             if (this.partyBuilder == null) {
                 result.party = this.party;
             } else {
-                result.party = (Party)this.partyBuilder.build();
+                result.party = this.partyBuilder.build();
             }
 
             if (this.deliveryContactBuilder == null) {
                 result.deliveryContact = this.deliveryContact;
             } else {
-                result.deliveryContact = (Contact)this.deliveryContactBuilder.build();
+                result.deliveryContact = this.deliveryContactBuilder.build();
             }
 
             this.onBuilt();
@@ -464,27 +464,27 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
         }
 
         public DeliveryCustomerParty.Builder clone() {
-            return (DeliveryCustomerParty.Builder)super.clone();
+            return super.clone();
         }
 
         public DeliveryCustomerParty.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (DeliveryCustomerParty.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public DeliveryCustomerParty.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (DeliveryCustomerParty.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public DeliveryCustomerParty.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (DeliveryCustomerParty.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public DeliveryCustomerParty.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (DeliveryCustomerParty.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public DeliveryCustomerParty.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (DeliveryCustomerParty.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public DeliveryCustomerParty.Builder mergeFrom(Message other) {
@@ -528,7 +528,7 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
             DeliveryCustomerParty parsedMessage = null;
 
             try {
-                parsedMessage = (DeliveryCustomerParty)DeliveryCustomerParty.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = DeliveryCustomerParty.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (DeliveryCustomerParty)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -547,7 +547,7 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
         }
 
         public Party getParty() {
-            return this.partyBuilder == null ? (this.party == null ? Party.getDefaultInstance() : this.party) : (Party)this.partyBuilder.getMessage();
+            return this.partyBuilder == null ? (this.party == null ? Party.getDefaultInstance() : this.party) : this.partyBuilder.getMessage();
         }
 
         /**
@@ -621,12 +621,12 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
          */
         public Party.Builder getPartyBuilder() {
             this.onChanged();
-            return (Party.Builder)this.getPartyFieldBuilder().getBuilder();
+            return this.getPartyFieldBuilder().getBuilder();
         }
 
         public PartyOrBuilder getPartyOrBuilder() {
             if (this.partyBuilder != null) {
-                return (PartyOrBuilder)this.partyBuilder.getMessageOrBuilder();
+                return this.partyBuilder.getMessageOrBuilder();
             } else {
                 return this.party == null ? Party.getDefaultInstance() : this.party;
             }
@@ -638,7 +638,7 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
          */
         private SingleFieldBuilderV3<Party, Party.Builder, PartyOrBuilder> getPartyFieldBuilder() {
             if (this.partyBuilder == null) {
-                this.partyBuilder = new SingleFieldBuilderV3(this.getParty(), this.getParentForChildren(), this.isClean());
+                this.partyBuilder = new SingleFieldBuilderV3<>(this.getParty(), this.getParentForChildren(), this.isClean());
                 this.party = null;
             }
 
@@ -650,7 +650,7 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
         }
 
         public Contact getDeliveryContact() {
-            return this.deliveryContactBuilder == null ? (this.deliveryContact == null ? Contact.getDefaultInstance() : this.deliveryContact) : (Contact)this.deliveryContactBuilder.getMessage();
+            return this.deliveryContactBuilder == null ? (this.deliveryContact == null ? Contact.getDefaultInstance() : this.deliveryContact) : this.deliveryContactBuilder.getMessage();
         }
 
         public DeliveryCustomerParty.Builder setDeliveryContact(Contact value) {
@@ -717,12 +717,12 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
          */
         public Contact.Builder getDeliveryContactBuilder() {
             this.onChanged();
-            return (Contact.Builder)this.getDeliveryContactFieldBuilder().getBuilder();
+            return this.getDeliveryContactFieldBuilder().getBuilder();
         }
 
         public ContactOrBuilder getDeliveryContactOrBuilder() {
             if (this.deliveryContactBuilder != null) {
-                return (ContactOrBuilder)this.deliveryContactBuilder.getMessageOrBuilder();
+                return this.deliveryContactBuilder.getMessageOrBuilder();
             } else {
                 return this.deliveryContact == null ? Contact.getDefaultInstance() : this.deliveryContact;
             }
@@ -734,7 +734,7 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
          */
         private SingleFieldBuilderV3<Contact, Contact.Builder, ContactOrBuilder> getDeliveryContactFieldBuilder() {
             if (this.deliveryContactBuilder == null) {
-                this.deliveryContactBuilder = new SingleFieldBuilderV3(this.getDeliveryContact(), this.getParentForChildren(), this.isClean());
+                this.deliveryContactBuilder = new SingleFieldBuilderV3<>(this.getDeliveryContact(), this.getParentForChildren(), this.isClean());
                 this.deliveryContact = null;
             }
 
@@ -745,11 +745,11 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
          * Goes through the proto3 variant of the base setter.
          */
         public final DeliveryCustomerParty.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (DeliveryCustomerParty.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final DeliveryCustomerParty.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (DeliveryCustomerParty.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

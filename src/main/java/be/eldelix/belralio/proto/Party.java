@@ -257,17 +257,17 @@ public final class Party extends GeneratedMessageV3 implements PartyOrBuilder {
             if (personBuilder_ == null) { result.person_ = person_; } else { result.person_ = personBuilder_.build(); }
             onBuilt(); return result; }
         @Override
-        public Builder clone() { return (Builder) super.clone(); }
+        public Builder clone() { return super.clone(); }
         @Override
-        public Builder setField(Descriptors.FieldDescriptor field, Object value) { return (Builder) super.setField(field, value); }
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) { return super.setField(field, value); }
         @Override
-        public Builder clearField(Descriptors.FieldDescriptor field) { return (Builder) super.clearField(field); }
+        public Builder clearField(Descriptors.FieldDescriptor field) { return super.clearField(field); }
         @Override
-        public Builder clearOneof(Descriptors.OneofDescriptor oneof) { return (Builder) super.clearOneof(oneof); }
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) { return super.clearOneof(oneof); }
         @Override
-        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) { return (Builder) super.setRepeatedField(field, index, value); }
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) { return super.setRepeatedField(field, index, value); }
         @Override
-        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) { return (Builder) super.addRepeatedField(field, value); }
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) { return super.addRepeatedField(field, value); }
         @Override
         public Builder mergeFrom(Message other) { if (other instanceof Party) { return mergeFrom((Party)other); } else { super.mergeFrom(other); return this; } }
         /**
