@@ -248,12 +248,12 @@ public final class DeliveryCustomerParty extends GeneratedMessageV3 implements D
             if (this.hasParty()) {
                 // The field number is mixed in so that equal values in different fields give
                 // different hashes.
-                hash = 37 * hash + 1;
+                hash = 37 * hash + PARTY_FIELD_NUMBER;
                 hash = 53 * hash + this.getParty().hashCode();
             }
 
             if (this.hasDeliveryContact()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + DELIVERYCONTACT_FIELD_NUMBER;
                 hash = 53 * hash + this.getDeliveryContact().hashCode();
             }
 
